@@ -95,9 +95,8 @@ public class Constants {
         {
             // Every key getter defined in Secure must also be listed here, or it will be missing
             // from the returned array. A new array is built on each call.
-            String[] allSecureSharedPrefKeys = new String[] { getSharedPrefKeyUserName(), getSharedPrefKeyUserID(), getSharedPrefKeyPassword(), getSharedPreKeyFingerprintBindingUserID(),
+            return new String[] { getSharedPrefKeyUserName(), getSharedPrefKeyUserID(), getSharedPrefKeyPassword(), getSharedPreKeyFingerprintBindingUserID(),
                     getSharePreKeyFingerprintBindingUserLoginInfo(), getSharePreKeyMacID(), getSharedPrefKeyLastLoginUserName()};
-            return allSecureSharedPrefKeys;
         }
 
         /**
