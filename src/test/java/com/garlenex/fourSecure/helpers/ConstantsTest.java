@@ -54,7 +54,7 @@ public class ConstantsTest {
         int getters = 0;
         for (Method getter : Constants.Secure.class.getDeclaredMethods()) {
             if (getter.getReturnType() == String.class && getter.getParameterCount() == 0) {
-                assertTrue(getter.getName(), all.contains((String) getter.invoke(null)));
+                assertTrue(getter.getName(), all.contains(getter.invoke(null)));
                 getters++;
             }
         }
